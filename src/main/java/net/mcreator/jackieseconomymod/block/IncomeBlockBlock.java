@@ -1,0 +1,4 @@
+package net.mcreator.jackieseconomymod.block;
+
+public class IncomeBlockBlock extends PlainBlock {
+}
