@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod compiled into a folder as the loader would
+// Stand-in host
 package standin;
 import java.nio.file.*;
 import net.neoforged.bus.api.*;
@@ -12,7 +12,8 @@ public class Host {
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	public final RegisterCommandsEvent commands = new RegisterCommandsEvent();
-	public Host(Path classes) throws Exception {
+	public Host() throws Exception {
+		Path classes = Path.of("target/classes");
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		for (Path path : Files.walk(classes).toList()) {
 			String name = classes.relativize(path).toString();
@@ -28,7 +29,7 @@ public class Host {
 		gameBus.post(commands);
 	}
 	public static void main(String[] args) throws Exception {
-		Host host = new Host(Path.of("target/classes"));
+		Host host = new Host();
 		System.out.println(host.registry.holders + "\ncommands " + host.commands.getDispatcher().commands.keySet() + "\n" + host.capabilities.providers.size() + " capabilities, " + host.screens.screens.size() + " screens");
 	}
 }

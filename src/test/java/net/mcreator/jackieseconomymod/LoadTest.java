@@ -2,14 +2,13 @@ package net.mcreator.jackieseconomymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-public class LoadTest {
+class LoadTest {
 	@Test
-	public void loadsTheMod() throws Exception {
-		Host host = new Host(Path.of("target/classes"));
+	void loadsTheMod() throws Exception {
+		Host host = new Host();
 		assertEquals(16, host.registry.holders.size());
 		host.registry.holders.forEach(holder -> assertNotNull(holder.get()));
 		assertEquals(4, host.capabilities.providers.size());

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core.registries;
 public class Registries {
-	public static final Object MENU = "menu";
+	public static Object MENU;
 }

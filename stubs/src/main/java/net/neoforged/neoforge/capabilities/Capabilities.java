@@ -1,5 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
 public class Capabilities {
-	public static class ItemHandler { public static final Object BLOCK = "item_handler"; }
+	public static class ItemHandler { public static Object BLOCK; }
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.event;
-import net.minecraft.commands.Commands.*;
+import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.Event;
 public class RegisterCommandsEvent extends Event {
-	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	final Commands.LiteralArgumentBuilder dispatcher = Commands.literal("");
+	public Commands.LiteralArgumentBuilder getDispatcher() { return dispatcher; }
 }

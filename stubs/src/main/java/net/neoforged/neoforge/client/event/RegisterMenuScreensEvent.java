@@ -3,10 +3,10 @@ package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 public class RegisterMenuScreensEvent extends Event {
 	public final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
-	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }
+	public <M> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }
 	public interface ScreenConstructor<M> { Object create(M menu, Inventory inventory, Component title); }
 }

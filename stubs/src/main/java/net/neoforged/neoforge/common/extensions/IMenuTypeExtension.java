@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
 	interface IContainerFactory<T> { T create(int containerId, Inventory inventory, FriendlyByteBuf data); }
 }
