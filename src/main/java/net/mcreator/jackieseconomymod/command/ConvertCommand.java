@@ -2,7 +2,6 @@ package net.mcreator.jackieseconomymod.command;
 
 import net.mcreator.jackieseconomymod.procedures.CnvertcoinsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,16 +18,10 @@ public class ConvertCommand {
 		// permission requirement.
 		event.getDispatcher().register(Commands.literal("economy:convert").then(Commands.literal("Coins").then(Commands.literal("Digital").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Commands run without an entity (e.g. from the console) fall back to a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// Entity can still be null here when the level is not a ServerLevel, and the procedure
 			// then receives null.
 			CnvertcoinsProcedure.execute(entity);

@@ -15,6 +15,5 @@ public class Commands {
 		public void register(LiteralArgumentBuilder command) { commands.putAll(command.commands); }
 	}
 	public record CommandContext(CommandSourceStack getSource) {}
-	public record CommandSourceStack(Level getUnsidedLevel, Vec3 getPosition, Entity getEntity) {}
-	public record Vec3(double x, double y, double z) {}
+	public record CommandSourceStack(Level getUnsidedLevel, Entity getEntity) {}
 }
