@@ -20,8 +20,8 @@ public class ConvertCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Commands run without an entity (e.g. from the console) fall back to a fake player
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			// Entity can still be null here when the level is not a ServerLevel, and the procedure
 			// then receives null.
 			CnvertcoinsProcedure.execute(entity);
