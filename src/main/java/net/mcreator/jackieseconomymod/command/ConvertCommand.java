@@ -1,6 +1,6 @@
 package net.mcreator.jackieseconomymod.command;
 
-import net.mcreator.jackieseconomymod.procedures.CnvertcoinsProcedure;
+import net.mcreator.jackieseconomymod.procedures.ConvertcoinsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +24,7 @@ public class ConvertCommand {
 				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			// Entity can still be null here when the level is not a ServerLevel, and the procedure
 			// then receives null.
-			CnvertcoinsProcedure.execute(entity);
+			ConvertcoinsProcedure.execute(entity);
 			// Returns 0 whatever the procedure did, so callers reading the command result always
 			// see 0.
 			return 0;

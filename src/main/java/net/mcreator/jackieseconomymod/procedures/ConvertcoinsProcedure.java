@@ -2,7 +2,7 @@ package net.mcreator.jackieseconomymod.procedures;
 
 import net.minecraft.world.entity.*;
 
-public class CnvertcoinsProcedure {
+public class ConvertcoinsProcedure {
 	public static void execute(Entity entity) {
 	}
 }
