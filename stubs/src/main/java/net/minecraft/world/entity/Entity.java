@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public class Entity {
-}
+public class Entity {}
